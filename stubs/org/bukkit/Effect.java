@@ -1,0 +1,3 @@
+package org.bukkit;
+// Stand-in.
+public enum Effect { ENDER_SIGNAL }

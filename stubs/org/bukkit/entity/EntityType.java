@@ -1,0 +1,3 @@
+package org.bukkit.entity;
+// Stand-in.
+public enum EntityType { ARROW }

@@ -1,0 +1,8 @@
+package org.bukkit.event.player;
+// Stand-in.
+import org.bukkit.entity.Player;
+public class PlayerJoinEvent {
+	Player player;
+	public PlayerJoinEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+}
