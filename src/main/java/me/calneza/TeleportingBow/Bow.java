@@ -23,7 +23,7 @@ public class Bow extends JavaPlugin implements Listener {
 
 	public void onEnable() {
 		PluginDescriptionFile pdf = this.getDescription();
-		Bukkit.getServer().getLogger().info("[TeleportingBow] v" + pdf.getVersion() + "by " + pdf.getAuthors() + " has been enabled!");
+		Bukkit.getServer().getLogger().info("[TeleportingBow] v" + pdf.getVersion() + " by " + pdf.getAuthors() + " has been enabled!");
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
@@ -35,11 +35,11 @@ public class Bow extends JavaPlugin implements Listener {
 			if(event.getEntityType() == EntityType.ARROW){
 				Player player = (Player) event.getEntity().getShooter();
 			Projectile proj = event.getEntity();
-			if(player.hasPermission("enderbow.use")){
 				// The bow is recognised only by its display name, ignoring case, so this string
 				// must match the one set in onJoin.
 				if(player.getItemInHand().hasItemMeta() && player.getItemInHand().getItemMeta().hasDisplayName()
 						&& player.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§a[§5EnderBow§a]")){
+			if(player.hasPermission("enderbow.use")){
 					// Subtracting -40 adds 40 to the damage value, which wears the bow down on
 					// each teleporting shot.
 					player.getItemInHand().setDurability((short) (player.getItemInHand().getDurability() - -40));
@@ -48,14 +48,12 @@ public class Bow extends JavaPlugin implements Listener {
 					// landing spot.
 					player.getWorld().playSound(player.getLocation(), Sound.ENDERMAN_TELEPORT, 1, 1);
 					player.getWorld().playEffect(player.getLocation(), Effect.ENDER_SIGNAL, 25);
-				}
 			} else {
 				player.sendMessage("§4Error, §cYou are not allowed to use §aEnderBow§c!");
-				// Adds 500 damage to whatever item is in hand, since the name check is not reached
-				// here.
 				player.getItemInHand().setDurability((short) (player.getItemInHand().getDurability() - -500));
 				return;
 			}
+				}
 			
 		}
 			
