@@ -40,9 +40,9 @@ public class Bow extends JavaPlugin implements Listener {
 				if(player.getItemInHand().hasItemMeta() && player.getItemInHand().getItemMeta().hasDisplayName()
 						&& player.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§a[§5EnderBow§a]")){
 			if(player.hasPermission("enderbow.use")){
-					// Subtracting -40 adds 40 to the damage value, which wears the bow down on
+					// Adding 40 to the damage value wears the bow down on
 					// each teleporting shot.
-					player.getItemInHand().setDurability((short) (player.getItemInHand().getDurability() - -40));
+					player.getItemInHand().setDurability((short) (player.getItemInHand().getDurability() + 40));
 					player.teleport(proj.getLocation());
 					// Sound and effect come after the teleport, so they play at the arrow's
 					// landing spot.
@@ -50,7 +50,7 @@ public class Bow extends JavaPlugin implements Listener {
 					player.getWorld().playEffect(player.getLocation(), Effect.ENDER_SIGNAL, 25);
 			} else {
 				player.sendMessage("§4Error, §cYou are not allowed to use §aEnderBow§c!");
-				player.getItemInHand().setDurability((short) (player.getItemInHand().getDurability() - -500));
+				player.getItemInHand().setDurability((short) (player.getItemInHand().getDurability() + 500));
 				return;
 			}
 				}
